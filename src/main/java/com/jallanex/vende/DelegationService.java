@@ -1,8 +1,6 @@
 package com.jallanex.vende;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         // Overrides onCreate only to call super, so all startup behavior is inherited.
